@@ -214,10 +214,9 @@ public abstract class BinaryValue implements Comparable<BinaryValue> {
 	 */
 	@Override
 	public int compareTo(BinaryValue compareBinaryValue) {
-		int compareStartPos = ((BinaryValue) compareBinaryValue).getStartPosition();
 		// The subtraction orders correctly only while the difference fits in an int. Any two
 		// non-negative positions always do.
-		return this.startPosition - compareStartPos;
+		return this.startPosition - compareBinaryValue.getStartPosition();
 	}
 	
 }
